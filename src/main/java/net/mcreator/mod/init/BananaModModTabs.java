@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,18 +14,18 @@ public class BananaModModTabs {
 	 * entries they read must exist by then.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BANANAMOD = REGISTRY.register("bananamod",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.banana_mod.bananamod")).icon(() -> new ItemStack((ItemLike) BananaModModItems.BANANA.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.banana_mod.bananamod")).icon(() -> new ItemStack(BananaModModItems.BANANA.get())).displayItems((parameters, tabData) -> {
 				// Entries appear in the tab in the order of these accept calls; reordering them
 				// reorders the tab.
-				tabData.accept((ItemLike) BananaModModItems.BANANA_SWORD.get());
-				tabData.accept((ItemLike) BananaModModItems.BANANA.get());
+				tabData.accept(BananaModModItems.BANANA_SWORD.get());
+				tabData.accept(BananaModModItems.BANANA.get());
 				// Blocks go in through asItem, so each needs a registered block item.
-				tabData.accept(((Block) BananaModModBlocks.BANANABLOCK.get()).asItem());
-				tabData.accept((ItemLike) BananaModModItems.BANANA_AXE.get());
-				tabData.accept((ItemLike) BananaModModItems.BANANA_HAMMER.get());
-				tabData.accept(((Block) BananaModModBlocks.SUPERBANANABLOCK.get()).asItem());
-				tabData.accept((ItemLike) BananaModModItems.BANANAPICKAXE.get());
-				tabData.accept((ItemLike) BananaModModItems.BANANASHOVEL.get());
-				tabData.accept((ItemLike) BananaModModItems.BANANAHOE.get());
+				tabData.accept(BananaModModBlocks.BANANABLOCK.get().asItem());
+				tabData.accept(BananaModModItems.BANANA_AXE.get());
+				tabData.accept(BananaModModItems.BANANA_HAMMER.get());
+				tabData.accept(BananaModModBlocks.SUPERBANANABLOCK.get().asItem());
+				tabData.accept(BananaModModItems.BANANAPICKAXE.get());
+				tabData.accept(BananaModModItems.BANANASHOVEL.get());
+				tabData.accept(BananaModModItems.BANANAHOE.get());
 			}).build());
 }
